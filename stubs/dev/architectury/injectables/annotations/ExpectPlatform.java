@@ -1,0 +1,7 @@
+package dev.architectury.injectables.annotations;
+
+/** Architectury stand-in. */
+public @interface ExpectPlatform {
+    @interface Transformed {
+    }
+}

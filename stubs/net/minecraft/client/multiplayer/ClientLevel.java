@@ -1,0 +1,5 @@
+package net.minecraft.client.multiplayer;
+
+/** Minecraft stand-in. */
+public record ClientLevel(int getMoonPhase) {
+}

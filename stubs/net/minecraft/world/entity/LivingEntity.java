@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+/** Minecraft stand-in. */
+public class LivingEntity {
+}

@@ -1,0 +1,6 @@
+package net.neoforged.fml.loading;
+
+/** NeoForge stand-in. */
+public class FMLEnvironment {
+    public static boolean production;
+}
