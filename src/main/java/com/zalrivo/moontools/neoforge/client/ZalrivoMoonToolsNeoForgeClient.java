@@ -1,7 +1,6 @@
 package com.zalrivo.moontools.neoforge.client;
 
 import com.zalrivo.moontools.UMTExpectPlatform;
-import com.zalrivo.moontools.client.MoonClockColorHandler;
 import com.zalrivo.moontools.client.MoonPhaseResource;
 import com.zalrivo.moontools.common.UMTConfigWrapper;
 import com.zalrivo.moontools.common.UMTRegistry;
@@ -17,7 +16,6 @@ import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 /**
@@ -40,11 +38,5 @@ public class ZalrivoMoonToolsNeoForgeClient {
         if (UMTExpectPlatform.isClothConfigLoaded()) {
             ModLoadingContext.get().registerExtensionPoint(IConfigScreenFactory.class, () -> (container, parent) -> AutoConfig.getConfigScreen(UMTConfigWrapper.UMTConfig.class, parent).get());
         }
-    }
-
-    @SubscribeEvent
-    private static void onHandleColors(RegisterColorHandlersEvent.Item event) {
-        // Registers the moon clock's item tint.
-        event.getItemColors().register(new MoonClockColorHandler(), UMTRegistry.ITEM_MOONCLOCK.get());
     }
 }
